@@ -1,0 +1,60 @@
+package net.mcreator.wildhunt.procedures;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.wildhunt.entity.LongHandedSkeletonEntity;
+import net.mcreator.wildhunt.network.WildHuntModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.event.entity.living.LivingEvent;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * Every living entity's tick reaches this handler. The instanceof check below limits the work to
+ * long-handed skeletons.
+ */
+@Mod.EventBusSubscriber
+public class PathFindingLHSProcedure {
+	@SubscribeEvent
+	public static void onEntityTick(LivingEvent.LivingTickEvent event) {
+		execute(event, event.getEntity().m_9236_(), event.getEntity().m_20185_(), event.getEntity().m_20186_(), event.getEntity().m_20189_(), event.getEntity());
+	}
+
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		execute(null, world, x, y, z, entity);
+	}
+
+	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		if (!world.m_5776_() && entity instanceof LongHandedSkeletonEntity) {
+			// Walk towards the target until within 15 blocks; start again once 20 or more blocks away
+			if ((entity instanceof LongHandedSkeletonEntity _datEntB3 && _datEntB3.m_20088_().m_135370_(LongHandedSkeletonEntity.DATA_GoToTarget))
+					&& true) {
+				// The stop test is a square on X and Z, and Y is ignored. A mob at TheSinerX+15,
+				// TheSinerZ+15 counts as arrived, though it is about 21.2 blocks away.
+				if (x <= WildHuntModVariables.WorldVariables.get(world).TheSinerX + 15 && x >= WildHuntModVariables.WorldVariables.get(world).TheSinerX - 15
+						&& z <= WildHuntModVariables.WorldVariables.get(world).TheSinerZ + 15
+						&& z >= WildHuntModVariables.WorldVariables.get(world).TheSinerZ - 15) {
+					if (entity instanceof LongHandedSkeletonEntity _datEntSetR)
+						_datEntSetR.m_20088_().m_135381_(LongHandedSkeletonEntity.DATA_GoToTarget, false);
+				} else {
+					// A new path is requested every tick while the flag is set. It aims at the
+					// mob's own current height, at speed 1.
+					if (entity instanceof Mob _entity)
+						_entity.m_21573_().m_26519_(WildHuntModVariables.WorldVariables.get(world).TheSinerX, y, WildHuntModVariables.WorldVariables.get(world).TheSinerZ, 1);
+				}
+			} else {
+				// The restart test uses straight-line horizontal distance. Inside it the flag
+				// keeps whatever value it has.
+				if (20 <= Math.sqrt((WildHuntModVariables.WorldVariables.get(world).TheSinerX - x) * (WildHuntModVariables.WorldVariables.get(world).TheSinerX - x)
+						+ (WildHuntModVariables.WorldVariables.get(world).TheSinerZ - z) * (WildHuntModVariables.WorldVariables.get(world).TheSinerZ - z)))
+					if (entity instanceof LongHandedSkeletonEntity _datEntSetI)
+						_datEntSetI.m_20088_().m_135381_(LongHandedSkeletonEntity.DATA_GoToTarget, true);
+			}
+		}
+	}
+}

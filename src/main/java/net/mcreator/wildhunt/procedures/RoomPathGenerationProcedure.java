@@ -1,0 +1,34 @@
+package net.mcreator.wildhunt.procedures;
+
+import net.mcreator.wildhunt.init.WildHuntModBlocks;
+import net.minecraft.commands.CommandSource;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.Vec2;
+import net.minecraft.world.phys.Vec3;
+
+public class RoomPathGenerationProcedure {
+
+    /**
+     * Entry point of the path chain. Does nothing unless the block at x, y, z is
+     * ROOM_GENERATOR_BLOCK_2.
+     */
+    public static void execute(LevelAccessor world, double x, double y, double z) {
+        if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == WildHuntModBlocks.ROOM_GENERATOR_BLOCK_2.get()) {
+            // a neighbour 16 blocks away counts as connected when it is a generator block or stone
+            if ((world.m_8055_(BlockPos.m_274561_((x - 16), y, z)).m_60734_() != WildHuntModBlocks.ROOM_GENERATOR_BLOCK_2.get() && world.m_8055_(BlockPos.m_274561_((x - 16), y, z)).m_60734_() != Blocks.f_50069_) || (world.m_8055_(BlockPos.m_274561_((x + 16), y, z)).m_60734_() != WildHuntModBlocks.ROOM_GENERATOR_BLOCK_2.get() && world.m_8055_(BlockPos.m_274561_((x + 16), y, z)).m_60734_() != Blocks.f_50069_) || (world.m_8055_(BlockPos.m_274561_(x, y, (z - 16))).m_60734_() != WildHuntModBlocks.ROOM_GENERATOR_BLOCK_2.get() && world.m_8055_(BlockPos.m_274561_(x, y, (z - 16))).m_60734_() != Blocks.f_50069_) || (world.m_8055_(BlockPos.m_274561_(x, y, (z + 16))).m_60734_() != WildHuntModBlocks.ROOM_GENERATOR_BLOCK_2.get() && world.m_8055_(BlockPos.m_274561_(x, y, (z + 16))).m_60734_() != Blocks.f_50069_)) {
+                // At least one of the four neighbours is unconnected, so the later steps choose a
+                // template for that pattern.
+                RoomPathGenerator2Procedure.execute(world, x, y, z);
+            } else if (world instanceof ServerLevel _level) {
+                // All four neighbours are connected. The command runs at x, y, z with permission
+                // level 4, and only on a ServerLevel; any other LevelAccessor places nothing.
+                _level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(), "place template wild_hunt:fullconnector");
+            }
+        }
+    }
+}
