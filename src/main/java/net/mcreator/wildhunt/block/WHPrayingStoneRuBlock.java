@@ -1,0 +1,20 @@
+package net.mcreator.wildhunt.block;
+
+import net.mcreator.wildhunt.block.entity.WHPrayingStoneRuTileEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class WHPrayingStoneRuBlock extends Block implements EntityBlock {
+	public WHPrayingStoneRuBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(1f, 10f).m_60955_());
+	}
+
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new WHPrayingStoneRuTileEntity(pos, state);
+	}
+}

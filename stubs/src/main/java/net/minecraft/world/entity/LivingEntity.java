@@ -1,0 +1,120 @@
+// Stand-in for Minecraft 1.20.1's LivingEntity (with Forge's LivingTickEvent): health from the type's attributes, effects, held and used items, head and body yaw.
+package net.minecraft.world.entity;
+
+import java.util.EnumMap;
+import java.util.HashMap;
+import java.util.Map;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.commands.arguments.EntityAnchorArgument;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.living.LivingEvent;
+
+public abstract class LivingEntity extends Entity {
+	private final float maxHealth;
+	private float health;
+	private final Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
+	private final Map<InteractionHand, ItemStack> hands = new EnumMap<>(InteractionHand.class);
+	@Nullable
+	private InteractionHand usedHand;
+	private float yHeadRot, yBodyRot;
+
+	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
+		super(type, level);
+		AttributeSupplier attributes = DefaultAttributes.getSupplier(type);
+		this.maxHealth = (float) (attributes != null && attributes.hasAttribute(Attributes.f_22276_) ? attributes.getValue(Attributes.f_22276_) : Attributes.f_22276_.defaultValue());
+		this.health = maxHealth;
+	}
+
+	public float m_21223_() {
+		return health;
+	}
+
+	public void m_21153_(float health) {
+		this.health = Math.max(0, Math.min(health, maxHealth));
+	}
+
+	public final float m_21233_() {
+		return maxHealth;
+	}
+
+	@Override
+	public boolean m_6469_(DamageSource source, float amount) {
+		if (m_213877_() || health <= 0)
+			return false;
+		m_21153_(health - amount);
+		return true;
+	}
+
+	public boolean m_7292_(MobEffectInstance effect) {
+		effects.put(effect.getEffect(), effect);
+		return true;
+	}
+
+	@Nullable
+	public MobEffectInstance getEffect(MobEffect effect) {
+		return effects.get(effect);
+	}
+
+	public ItemStack getItemInHand(InteractionHand hand) {
+		return hands.getOrDefault(hand, ItemStack.f_41583_);
+	}
+
+	public void setItemInHand(InteractionHand hand, ItemStack stack) {
+		hands.put(hand, stack);
+	}
+
+	public ItemStack m_21205_() {
+		return getItemInHand(InteractionHand.MAIN_HAND);
+	}
+
+	public void startUsingItem(InteractionHand hand) {
+		this.usedHand = hand;
+	}
+
+	public ItemStack m_21211_() {
+		return usedHand == null ? ItemStack.f_41583_ : getItemInHand(usedHand);
+	}
+
+	public InteractionHand m_7655_() {
+		return usedHand == null ? InteractionHand.MAIN_HAND : usedHand;
+	}
+
+	public float getYHeadRot() {
+		return yHeadRot;
+	}
+
+	@Override
+	public void m_5616_(float yHeadRot) {
+		this.yHeadRot = yHeadRot;
+	}
+
+	@Override
+	public void m_5618_(float yBodyRot) {
+		this.yBodyRot = yBodyRot;
+	}
+
+	@Override
+	public void m_7618_(EntityAnchorArgument.Anchor anchor, Vec3 target) {
+		super.m_7618_(anchor, target);
+		m_5618_(yHeadRot);
+	}
+
+	@Override
+	public void m_8119_() {
+		if (MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this)))
+			return;
+		super.m_8119_();
+	}
+}

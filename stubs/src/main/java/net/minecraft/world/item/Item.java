@@ -1,0 +1,53 @@
+// Stand-in for Minecraft 1.20.1's Item: stack size and durability, and Forge's client-extension hook.
+package net.minecraft.world.item;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Consumer;
+
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
+
+public class Item implements ItemLike {
+	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
+	private final int maxStackSize;
+	private final int maxDamage;
+
+	public Item(Properties properties) {
+		this.maxStackSize = properties.maxStackSize;
+		this.maxDamage = properties.maxDamage;
+	}
+
+	public int getMaxStackSize() {
+		return maxStackSize;
+	}
+
+	public int getMaxDamage() {
+		return maxDamage;
+	}
+
+	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+	}
+
+	@Override
+	public Item m_5456_() {
+		return this;
+	}
+
+	public static class Properties {
+		int maxStackSize = 64;
+		int maxDamage;
+
+		public Properties m_41487_(int size) {
+			this.maxStackSize = size;
+			return this;
+		}
+
+		public Properties m_41503_(int durability) {
+			this.maxDamage = durability;
+			this.maxStackSize = 1;
+			return this;
+		}
+	}
+}
