@@ -369,9 +369,7 @@ public class CheckCandlesProcedure {
 					} else {
 						if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 								.m_204117_(ItemTags.create(new ResourceLocation("minecraft:flesh")))) {
-							// A missed flesh roll burns a candle down without a second roll. Every
-							// other step of the miss sits inside the branch for counts other than
-							// 1.
+							// A missed flesh roll burns a candle down without a second roll.
 							if (CandlesNumber == 1) {
 								world.m_7731_(
 										BlockPos.m_274561_(Candlex,
@@ -385,49 +383,49 @@ public class CheckCandlesProcedure {
 										.m_61081_("candles") instanceof IntegerProperty _ip79
 										&& _ip79.m_6908_().contains(_value))
 									world.m_7731_(_pos, _bs.m_61124_(_ip79, _value), 3);
-								if (world.m_5776_())
-									Minecraft.m_91087_().f_91063_
-											.m_109113_((entity instanceof LivingEntity _livEnt
-													? _livEnt.m_21205_()
-													: ItemStack.f_41583_));
-								if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-									((Player) (entity)).m_5661_(
-											Component.m_237113_("It Wants Flesh"), (true));
-								(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_()
-										: ItemStack.f_41583_).m_41774_(1);
-								if (world instanceof Level _level) {
-									if (!_level.m_5776_()) {
-										_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS
-												.getValue(new ResourceLocation("entity.player.burp")),
-												SoundSource.NEUTRAL, 1, 1);
-									} else {
-										_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS
-												.getValue(new ResourceLocation("entity.player.burp")),
-												SoundSource.NEUTRAL, 1, 1, false);
-									}
+							}
+							if (world.m_5776_())
+								Minecraft.m_91087_().f_91063_
+										.m_109113_((entity instanceof LivingEntity _livEnt
+												? _livEnt.m_21205_()
+												: ItemStack.f_41583_));
+							if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+								((Player) (entity)).m_5661_(
+										Component.m_237113_("It Wants Flesh"), (true));
+							(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_()
+									: ItemStack.f_41583_).m_41774_(1);
+							if (world instanceof Level _level) {
+								if (!_level.m_5776_()) {
+									_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS
+											.getValue(new ResourceLocation("entity.player.burp")),
+											SoundSource.NEUTRAL, 1, 1);
+								} else {
+									_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS
+											.getValue(new ResourceLocation("entity.player.burp")),
+											SoundSource.NEUTRAL, 1, 1, false);
 								}
-								if (entity instanceof LivingEntity _livingEntity78
-										&& !_livingEntity78.m_9236_().m_5776_())
-									_livingEntity78.m_7292_(new MobEffectInstance(
-											MobEffects.f_19610_, 80, 1, false, false));
-								if (entity instanceof LivingEntity _livingEntity82
-										&& !_livingEntity82.m_9236_().m_5776_())
-									_livingEntity82.m_7292_(new MobEffectInstance(
-											MobEffects.f_19604_, 80, 3, false, false));
-								if (entity instanceof LivingEntity _livingEntity86
-										&& !_livingEntity86.m_9236_().m_5776_())
-									_livingEntity86.m_7292_(new MobEffectInstance(
-											MobEffects.f_19612_, 200, 2));
-								{
-									double _setval = ((entity.getCapability(
-											WildHuntModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-											.orElse(new WildHuntModVariables.PlayerVariables())).Faith + 5);
-									entity.getCapability(WildHuntModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-											.ifPresent(capability -> {
-												capability.Faith = _setval;
-												capability.syncPlayerVariables(entity);
-											});
-								}
+							}
+							if (entity instanceof LivingEntity _livingEntity78
+									&& !_livingEntity78.m_9236_().m_5776_())
+								_livingEntity78.m_7292_(new MobEffectInstance(
+										MobEffects.f_19610_, 80, 1, false, false));
+							if (entity instanceof LivingEntity _livingEntity82
+									&& !_livingEntity82.m_9236_().m_5776_())
+								_livingEntity82.m_7292_(new MobEffectInstance(
+										MobEffects.f_19604_, 80, 3, false, false));
+							if (entity instanceof LivingEntity _livingEntity86
+									&& !_livingEntity86.m_9236_().m_5776_())
+								_livingEntity86.m_7292_(new MobEffectInstance(
+										MobEffects.f_19612_, 200, 2));
+							{
+								double _setval = ((entity.getCapability(
+										WildHuntModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.orElse(new WildHuntModVariables.PlayerVariables())).Faith + 5);
+								entity.getCapability(WildHuntModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.ifPresent(capability -> {
+											capability.Faith = _setval;
+											capability.syncPlayerVariables(entity);
+										});
 							}
 						}
 					}

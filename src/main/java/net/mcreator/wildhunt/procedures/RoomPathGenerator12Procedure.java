@@ -23,7 +23,7 @@ public class RoomPathGenerator12Procedure {
             if ((world.m_8055_(BlockPos.m_274561_((x - 16), y, z)).m_60734_() != WildHuntModBlocks.ROOM_GENERATOR_BLOCK_2.get() && world.m_8055_(BlockPos.m_274561_((x - 16), y, z)).m_60734_() != Blocks.f_50069_) || (world.m_8055_(BlockPos.m_274561_((x + 16), y, z)).m_60734_() == WildHuntModBlocks.ROOM_GENERATOR_BLOCK_2.get() || world.m_8055_(BlockPos.m_274561_((x + 16), y, z)).m_60734_() == Blocks.f_50069_) || (world.m_8055_(BlockPos.m_274561_(x, y, (z - 16))).m_60734_() == WildHuntModBlocks.ROOM_GENERATOR_BLOCK_2.get() || world.m_8055_(BlockPos.m_274561_(x, y, (z - 16))).m_60734_() == Blocks.f_50069_) || (world.m_8055_(BlockPos.m_274561_(x, y, (z + 16))).m_60734_() == WildHuntModBlocks.ROOM_GENERATOR_BLOCK_2.get() || world.m_8055_(BlockPos.m_274561_(x, y, (z + 16))).m_60734_() == Blocks.f_50069_)) {
                 RoomPathGenerator13Procedure.execute(world, x, y, z);
             } else if (world instanceof ServerLevel _level) {
-                // Step 15 uses the same template name for a lone +x neighbour. Runs only on a
+                // Step 15 places the mirrored deadendx for a lone +x neighbour. Runs only on a
                 // ServerLevel.
                 _level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(), "place template wild_hunt:deadend-x");
             }

@@ -22,8 +22,8 @@ public class RoomPathGenerator15Procedure {
         // mismatch ends the chain.
         if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == WildHuntModBlocks.ROOM_GENERATOR_BLOCK_2.get() && (world.m_8055_(BlockPos.m_274561_((x - 16), y, z)).m_60734_() != WildHuntModBlocks.ROOM_GENERATOR_BLOCK_2.get() && world.m_8055_(BlockPos.m_274561_((x - 16), y, z)).m_60734_() != Blocks.f_50069_) && (world.m_8055_(BlockPos.m_274561_((x + 16), y, z)).m_60734_() == WildHuntModBlocks.ROOM_GENERATOR_BLOCK_2.get() || world.m_8055_(BlockPos.m_274561_((x + 16), y, z)).m_60734_() == Blocks.f_50069_) && (world.m_8055_(BlockPos.m_274561_(x, y, (z - 16))).m_60734_() != WildHuntModBlocks.ROOM_GENERATOR_BLOCK_2.get() && world.m_8055_(BlockPos.m_274561_(x, y, (z - 16))).m_60734_() != Blocks.f_50069_) && (world.m_8055_(BlockPos.m_274561_(x, y, (z + 16))).m_60734_() != WildHuntModBlocks.ROOM_GENERATOR_BLOCK_2.get() && world.m_8055_(BlockPos.m_274561_(x, y, (z + 16))).m_60734_() != Blocks.f_50069_)) {
             if (world instanceof ServerLevel _level) {
-                // Same template name as the lone -x case in step 12.
-                _level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(), "place template wild_hunt:deadend-x");
+                // Mirrors deadend-x, the lone -x case in step 12.
+                _level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(), "place template wild_hunt:deadendx");
             }
         }
     }

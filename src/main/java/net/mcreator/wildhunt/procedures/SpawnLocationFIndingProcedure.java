@@ -57,8 +57,8 @@ public class SpawnLocationFIndingProcedure {
 									|| world.m_8055_(BlockPos.m_274561_(x + SpawnX, SpawnY, z + SpawnZ))
 											.m_204336_(BlockTags.create(new ResourceLocation("minecraft:unstable_bottom_center")))))) {
 				if (!world.m_5776_()) {
-					// The loop leaves sy at 4, so the flag is set on the block at y + 4.
-					BlockPos _bp = BlockPos.m_274561_(x + SpawnX, y + sy, z + SpawnZ);
+					// The flag goes on the spot that the check above reads.
+					BlockPos _bp = BlockPos.m_274561_(x + SpawnX, SpawnY, z + SpawnZ);
 					BlockEntity _blockEntity = world.m_7702_(_bp);
 					BlockState _bs = world.m_8055_(_bp);
 					if (_blockEntity != null)
