@@ -11,11 +11,6 @@ public abstract class CopperArmourArmorItem extends ArmorItem {
 			public int m_266425_(ArmorItem.Type type) {
 				return new int[]{13, 15, 16, 11}[type.ordinal()] * 12;
 			}
-
-			@Override
-			public int m_7366_(ArmorItem.Type type) {
-				return new int[]{2, 5, 4, 1}[type.ordinal()];
-			}
 		}, type, properties);
 	}
 

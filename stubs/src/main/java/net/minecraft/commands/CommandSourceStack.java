@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's CommandSourceStack: who runs a command, where, and whether its output is shown.
+// Stand-in for Minecraft 1.20.1's CommandSourceStack: where a command runs.
 package net.minecraft.commands;
 
 import javax.annotation.Nullable;
@@ -12,34 +12,17 @@ import net.minecraft.world.phys.Vec3;
 
 public class CommandSourceStack {
 	private final Vec3 position;
-	private final ServerLevel level;
-	private final int permissionLevel;
-	private final boolean silent;
 
 	public CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permissionLevel, String textName, Component displayName, MinecraftServer server, @Nullable Entity entity) {
-		this(position, level, permissionLevel, false);
-	}
-
-	private CommandSourceStack(Vec3 position, ServerLevel level, int permissionLevel, boolean silent) {
 		this.position = position;
-		this.level = level;
-		this.permissionLevel = permissionLevel;
-		this.silent = silent;
 	}
 
+	// The stand-in runs no command, so there is no output to suppress.
 	public CommandSourceStack m_81324_() {
-		return new CommandSourceStack(position, level, permissionLevel, true);
+		return this;
 	}
 
 	public Vec3 getPosition() {
 		return position;
-	}
-
-	public ServerLevel getLevel() {
-		return level;
-	}
-
-	public boolean isSilent() {
-		return silent;
 	}
 }

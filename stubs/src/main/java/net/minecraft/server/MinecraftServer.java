@@ -12,7 +12,6 @@ import net.minecraftforge.event.TickEvent;
 public class MinecraftServer {
 	private final List<ServerLevel> levels = new ArrayList<>();
 	private final Commands commands = new Commands();
-	private int tickCount;
 
 	public List<ServerLevel> getAllLevels() {
 		return levels;
@@ -22,12 +21,7 @@ public class MinecraftServer {
 		return commands;
 	}
 
-	public int m_129921_() {
-		return tickCount;
-	}
-
 	public void tick() {
-		tickCount++;
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, this));
 		for (ServerLevel level : List.copyOf(levels))
 			level.tick(() -> true);

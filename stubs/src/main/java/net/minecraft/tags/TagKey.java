@@ -28,10 +28,6 @@ public class TagKey<T> {
 		this.location = location;
 	}
 
-	public ResourceLocation location() {
-		return location;
-	}
-
 	public boolean contains(ResourceLocation id) {
 		return FILES.computeIfAbsent("data/" + location.m_135827_() + "/tags/" + folder + "/" + location.m_135815_() + ".json", TagKey::read).contains(id);
 	}

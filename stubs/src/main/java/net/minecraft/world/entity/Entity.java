@@ -49,10 +49,6 @@ public abstract class Entity {
 		return LazyOptional.empty();
 	}
 
-	public EntityType<?> getType() {
-		return type;
-	}
-
 	public Level m_9236_() {
 		return level;
 	}
@@ -84,16 +80,8 @@ public abstract class Entity {
 		return new AABB(x - w, y, z - w, x + w, y + type.getHeight(), z + w);
 	}
 
-	public float m_146908_() {
-		return yRot;
-	}
-
 	public void m_146922_(float yRot) {
 		this.yRot = yRot;
-	}
-
-	public float m_146909_() {
-		return xRot;
 	}
 
 	public void m_146926_(float xRot) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's LivingEntity (with Forge's LivingTickEvent): health from the type's attributes, effects, held and used items, head and body yaw.
+// Stand-in for Minecraft 1.20.1's LivingEntity (with Forge's LivingTickEvent): health from the type's attributes, effects, held and used items.
 package net.minecraft.world.entity;
 
 import java.util.EnumMap;
@@ -7,7 +7,6 @@ import java.util.Map;
 
 import javax.annotation.Nullable;
 
-import net.minecraft.commands.arguments.EntityAnchorArgument;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
@@ -17,7 +16,6 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingEvent;
 
@@ -28,7 +26,6 @@ public abstract class LivingEntity extends Entity {
 	private final Map<InteractionHand, ItemStack> hands = new EnumMap<>(InteractionHand.class);
 	@Nullable
 	private InteractionHand usedHand;
-	private float yHeadRot, yBodyRot;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -43,10 +40,6 @@ public abstract class LivingEntity extends Entity {
 
 	public void m_21153_(float health) {
 		this.health = Math.max(0, Math.min(health, maxHealth));
-	}
-
-	public final float m_21233_() {
-		return maxHealth;
 	}
 
 	@Override
@@ -89,26 +82,6 @@ public abstract class LivingEntity extends Entity {
 
 	public InteractionHand m_7655_() {
 		return usedHand == null ? InteractionHand.MAIN_HAND : usedHand;
-	}
-
-	public float getYHeadRot() {
-		return yHeadRot;
-	}
-
-	@Override
-	public void m_5616_(float yHeadRot) {
-		this.yHeadRot = yHeadRot;
-	}
-
-	@Override
-	public void m_5618_(float yBodyRot) {
-		this.yBodyRot = yBodyRot;
-	}
-
-	@Override
-	public void m_7618_(EntityAnchorArgument.Anchor anchor, Vec3 target) {
-		super.m_7618_(anchor, target);
-		m_5618_(yHeadRot);
 	}
 
 	@Override

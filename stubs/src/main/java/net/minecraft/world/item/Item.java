@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Item: stack size and durability, and Forge's client-extension hook.
+// Stand-in for Minecraft 1.20.1's Item: its durability, and Forge's client-extension hook.
 package net.minecraft.world.item;
 
 import java.util.HashMap;
@@ -11,16 +11,10 @@ import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
-	private final int maxStackSize;
 	private final int maxDamage;
 
 	public Item(Properties properties) {
-		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
-	}
-
-	public int getMaxStackSize() {
-		return maxStackSize;
 	}
 
 	public int getMaxDamage() {
@@ -36,17 +30,10 @@ public class Item implements ItemLike {
 	}
 
 	public static class Properties {
-		int maxStackSize = 64;
 		int maxDamage;
-
-		public Properties m_41487_(int size) {
-			this.maxStackSize = size;
-			return this;
-		}
 
 		public Properties m_41503_(int durability) {
 			this.maxDamage = durability;
-			this.maxStackSize = 1;
 			return this;
 		}
 	}
