@@ -9,7 +9,7 @@ import javax.annotation.Nullable;
 import net.minecraft.world.entity.EntityType;
 
 public class DefaultAttributes {
-	static final Map<EntityType<?>, AttributeSupplier> SUPPLIERS = new HashMap<>();
+	private static final Map<EntityType<?>, AttributeSupplier> SUPPLIERS = new HashMap<>();
 
 	@Nullable
 	public static AttributeSupplier getSupplier(EntityType<?> type) {
