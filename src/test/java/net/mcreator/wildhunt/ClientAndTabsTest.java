@@ -25,7 +25,6 @@ import net.mcreator.wildhunt.init.WildHuntModParticleTypes;
 import net.mcreator.wildhunt.init.WildHuntModTabs;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.ParticleProvider;
-import net.minecraft.client.particle.SpriteSet;
 import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
@@ -159,12 +158,9 @@ class ClientAndTabsTest {
 		RegisterParticleProvidersEvent event = post(new RegisterParticleProvidersEvent());
 		Map<ParticleType<?>, Class<?>> expected = Map.of(WildHuntModParticleTypes.BLOOD_PARTICLE.get(), BloodParticleParticle.class, WildHuntModParticleTypes.BLOOD_SPLASH_PARTICLE.get(),
 				BloodSplashParticleParticle.class);
-		assertEquals(expected.keySet(), event.spriteSets.keySet());
-		expected.forEach((type, particle) -> {
-			ParticleProvider provider = event.spriteSets.get(type).create(new SpriteSet() {
-			});
-			assertInstanceOf(particle, provider.m_6966_((ParticleOptions) type, new ClientLevel(), 1, 2, 3, 0, 0.1, 0));
-		});
+		assertEquals(expected.keySet(), event.providers.keySet());
+		// Each particle picks its sprite from the set that its definition filled; an empty set fails.
+		expected.forEach((type, particle) -> assertInstanceOf(particle, ((ParticleProvider) event.providers.get(type)).m_6966_((ParticleOptions) type, new ClientLevel(), 1, 2, 3, 0, 0.1, 0)));
 	}
 
 	static List<Item> items(List<ItemStack> stacks) {

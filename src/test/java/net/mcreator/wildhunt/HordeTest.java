@@ -132,11 +132,9 @@ class HordeTest {
 		}
 	}
 
-	// A miner at the origin targeting a player 1.5 blocks away on x, where the siner stands.
-	static SkeletonMinerEntity fight(TestWorld w, ServerPlayer player) {
-		SkeletonMinerEntity miner = spawn(w, SKELETON_MINER.get(), 0, 64, 0);
-		miner.m_6710_(player);
-		return miner;
+	// A miner at the origin; the siner stands 1.5 blocks away on x.
+	static SkeletonMinerEntity fight(TestWorld w) {
+		return spawn(w, SKELETON_MINER.get(), 0, 64, 0);
 	}
 
 	static <T> T data(SkeletonMinerEntity miner, EntityDataAccessor<T> key) {
@@ -144,11 +142,16 @@ class HordeTest {
 	}
 
 	@Test
-	void minerEntersCombatAttacksHitsAndResetsThenLeavesWhenTheTargetIsLost() {
+	void minerTargetsTheNearPlayerEntersCombatAttacksHitsAndResetsThenLeavesWhenThePlayerIsOutOfRange() {
 		TestWorld w = world(1.5, 64, 0);
-		ServerPlayer player = w.player(3, 64, 0);
-		SkeletonMinerEntity miner = fight(w, player);
+		ServerPlayer player = w.player(33, 64, 0);
+		SkeletonMinerEntity miner = fight(w);
 		w.tick(1);
+		assertNull(miner.m_5448_(), "33 blocks is past its follow range");
+		// Its goal takes the target after its own tick's check, which sees it on the next.
+		player.m_6034_(3, 64, 0);
+		w.tick(2);
+		assertSame(player, miner.m_5448_());
 		assertFalse(data(miner, SkeletonMinerEntity.DATA_InCombat), "target outside the 5-wide box");
 		player.m_6034_(1.5, 64, 0);
 		w.tick(1);
@@ -160,19 +163,25 @@ class HordeTest {
 		assertEquals(60, miner.getEffect(MobEffects.f_19597_).getAmplifier());
 		w.tick(20);
 		assertEquals("animation.skeleton_miner.mining", miner.animationprocedure);
-		assertEquals(20f, player.m_21223_(), "no hit before count 22");
-		w.tick(1);
-		assertEquals(5f, player.m_21223_());
+		assertEquals(20f, player.m_21223_(), "no hit before call 22");
+		// Healed after each hit, the player stays alive and so stays the target.
+		for (int call = 22; call <= 25; call++) {
+			w.tick(1);
+			assertEquals(5f, player.m_21223_(), "hit on call " + call);
+			player.m_21153_(20);
+		}
 		Vec3 look = miner.m_20154_(), push = player.getDeltaMovement();
 		assertEquals(look.f_82479_ * 1.5, push.f_82479_, 1e-9);
 		assertEquals(0.75, push.f_82480_);
-		w.tick(17);
+		w.tick(14);
 		assertEquals(39, data(miner, SkeletonMinerEntity.DATA_Atacktimer));
+		assertEquals(20f, player.m_21223_(), "no hit after call 25");
 		w.tick(1);
 		assertEquals("Idle", data(miner, SkeletonMinerEntity.DATA_State));
 		assertEquals(0, data(miner, SkeletonMinerEntity.DATA_Atacktimer));
-		miner.m_6710_(null);
-		w.tick(1);
+		player.m_6034_(40, 64, 0);
+		w.tick(2);
+		assertNull(miner.m_5448_());
 		assertFalse(data(miner, SkeletonMinerEntity.DATA_InCombat));
 		assertTrue(data(miner, SkeletonMinerEntity.DATA_GoToTarget));
 		assertEquals(0, data(miner, SkeletonMinerEntity.DATA_Atacktimer));
@@ -185,8 +194,8 @@ class HordeTest {
 		ItemStack shield = new ItemStack(Items.f_42740_);
 		player.setItemInHand(InteractionHand.OFF_HAND, shield);
 		player.startUsingItem(InteractionHand.OFF_HAND);
-		SkeletonMinerEntity miner = fight(w, player);
-		w.tick(23);
+		SkeletonMinerEntity miner = fight(w);
+		w.tick(24);
 		assertEquals(22, data(miner, SkeletonMinerEntity.DATA_Atacktimer));
 		assertEquals(20f, player.m_21223_());
 		assertEquals(8, shield.getDamageValue());

@@ -1,12 +1,14 @@
-// Stand-in for Minecraft 1.20.1's Particle: the motion, lifetime and gravity a particle sets (nothing is drawn or moved).
+// Stand-in for Minecraft 1.20.1's Particle: the motion, lifetime and gravity a particle sets, and its random (nothing is drawn or moved).
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.util.RandomSource;
 
 public abstract class Particle {
 	protected double f_107215_, f_107216_, f_107217_;
 	protected int f_107225_;
 	protected float f_107226_;
+	protected final RandomSource f_107223_ = RandomSource.m_216327_();
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's LivingEntity (with Forge's LivingTickEvent): health from the type's attributes, effects, held and used items.
+// Stand-in for Minecraft 1.20.1's LivingEntity (with Forge's LivingTickEvent): attributes from the type's set, health, effects, held and used items, and an AI step after each tick.
 package net.minecraft.world.entity;
 
 import java.util.EnumMap;
@@ -11,6 +11,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
@@ -20,6 +21,8 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingEvent;
 
 public abstract class LivingEntity extends Entity {
+	@Nullable
+	private final AttributeSupplier attributes;
 	private final float maxHealth;
 	private float health;
 	private final Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
@@ -29,9 +32,13 @@ public abstract class LivingEntity extends Entity {
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
-		AttributeSupplier attributes = DefaultAttributes.getSupplier(type);
-		this.maxHealth = (float) (attributes != null && attributes.hasAttribute(Attributes.f_22276_) ? attributes.getValue(Attributes.f_22276_) : Attributes.f_22276_.defaultValue());
+		this.attributes = DefaultAttributes.getSupplier(type);
+		this.maxHealth = (float) getAttributeValue(Attributes.f_22276_);
 		this.health = maxHealth;
+	}
+
+	public double getAttributeValue(Attribute attribute) {
+		return attributes != null && attributes.hasAttribute(attribute) ? attributes.getValue(attribute) : attribute.defaultValue();
 	}
 
 	public float m_21223_() {
@@ -89,5 +96,9 @@ public abstract class LivingEntity extends Entity {
 		if (MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this)))
 			return;
 		super.m_8119_();
+		m_8107_();
+	}
+
+	public void m_8107_() {
 	}
 }
