@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's ParticleEngine: its SpriteParticleRegistration, and the sprite set of a particle type filled from assets/<ns>/particles/<path>.json, whose "textures" name sprites of the particle atlas.
+// Stand-in for Minecraft 1.20.1's ParticleEngine: its SpriteParticleRegistration, and the sprite set of a particle type filled from assets/<ns>/particles/<path>.json, a sprite of the particle atlas for each of its "textures".
 package net.minecraft.client.particle;
 
 import java.io.IOException;
@@ -30,10 +30,8 @@ public class ParticleEngine {
 		URL url = ParticleEngine.class.getClassLoader().getResource("assets/" + type.m_135827_() + "/particles/" + type.m_135815_() + ".json");
 		if (url != null) {
 			try (Reader reader = new InputStreamReader(url.openStream(), StandardCharsets.UTF_8)) {
-				for (JsonElement texture : JsonParser.parseReader(reader).getAsJsonObject().getAsJsonArray("textures")) {
-					ResourceLocation id = new ResourceLocation(texture.getAsString());
-					sprites.add(new TextureAtlasSprite(new ResourceLocation(id.m_135827_(), "particle/" + id.m_135815_())));
-				}
+				for (JsonElement texture : JsonParser.parseReader(reader).getAsJsonObject().getAsJsonArray("textures"))
+					sprites.add(new TextureAtlasSprite());
 			} catch (IOException e) {
 				throw new UncheckedIOException(e);
 			}
