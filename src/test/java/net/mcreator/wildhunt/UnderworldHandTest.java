@@ -2,6 +2,7 @@ package net.mcreator.wildhunt;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
@@ -36,9 +37,13 @@ class UnderworldHandTest {
 		return w.level.getAllEntities().stream().filter(e -> e instanceof UnderWorldHandEntity).map(e -> (UnderWorldHandEntity) e).toList();
 	}
 
-	UnderWorldHandEntity summon() {
+	void offerSeed() {
 		p.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(WildHuntModItems.FERAL_SEED.get()));
 		MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickBlock(p, InteractionHand.MAIN_HAND, new BlockPos(1, 64, 0)));
+	}
+
+	UnderWorldHandEntity summon() {
+		offerSeed();
 		return hands().get(hands().size() - 1);
 	}
 
@@ -71,21 +76,36 @@ class UnderworldHandTest {
 	@Test
 	void theSearchRetriesUntilItFindsFreeSolidGroundAndSkipsUsedSpots() {
 		Block ground = WildHuntModBlocks.ROOM_GENERATOR_BLOCK_1.get();
-		w.set(4, 60, -6, ground);
+		// Free ground at the lowest reach along x = 6 and at the highest along x = -6, enough for
+		// the capped search to find; used ground between them.
+		for (int x = -6; x <= 6; x++)
+			for (int z = -6; z <= 6; z++) {
+				w.set(x, x == 6 ? 60 : x == -6 ? 67 : 63, z, ground);
+				if (Math.abs(x) < 6)
+					w.level.m_7702_(new BlockPos(x, 63, z)).getPersistentData().m_128379_("used", true);
+			}
+		// Ground below the reach, a candle, the RU stone and a tower with no air in reach.
+		w.set(2, 63, 2, Blocks.f_50016_);
 		w.set(2, 59, 2, ground);
-		w.set(-6, 67, 3, ground);
 		w.set(-2, 63, 2, Blocks.CANDLE);
 		w.set(5, 64, 5, WildHuntModBlocks.WH_PRAYING_STONE_RU.get());
 		for (int y = 63; y <= 68; y++)
 			w.set(-5, y, -5, Blocks.f_50069_);
-		BlockPos first = under(summon());
-		BlockPos second = under(summon());
-		assertNotEquals(first, second);
-		for (BlockPos pos : List.of(first, second)) {
-			assertTrue(pos.equals(new BlockPos(4, 60, -6)) || pos.equals(new BlockPos(-6, 67, 3)), pos.toString());
+		List<BlockPos> found = new ArrayList<>();
+		for (int i = 0; i < 3; i++) {
+			BlockPos pos = under(summon());
+			assertTrue(pos.m_123341_() == 6 && pos.m_123342_() == 60 || pos.m_123341_() == -6 && pos.m_123342_() == 67, pos.toString());
 			assertTrue(used(pos));
+			assertFalse(found.contains(pos));
+			found.add(pos);
 		}
 		w.tick(690);
+	}
+
+	@Test
+	void withNoGroundInReachTheSearchGivesUpAndNoHandRises() {
+		offerSeed();
+		assertTrue(hands().isEmpty());
 	}
 
 	@Test

@@ -21,6 +21,10 @@ import net.minecraft.world.level.block.state.BlockState;
  */
 public class SpawnLocationFIndingProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
+		execute(world, x, y, z, 1);
+	}
+
+	private static void execute(LevelAccessor world, double x, double y, double z, int tries) {
 		boolean found = false;
 		double SpawnY = 0;
 		double SpawnZ = 0;
@@ -75,9 +79,10 @@ public class SpawnLocationFIndingProcedure {
 						entityToSpawn.m_5616_((float) Mth.m_216263_(RandomSource.m_216327_(), 0, 360));
 					}
 				}
-			} else {
-				// Any failure repeats the whole search with a new random column.
-				execute(world, x, y, z);
+			} else if (tries < 500) {
+				// Any failure repeats the whole search with a new random column, up to 500 searches
+				// in all; past that no hand is summoned.
+				execute(world, x, y, z, tries + 1);
 			}
 		}
 	}
