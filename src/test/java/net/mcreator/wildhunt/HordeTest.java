@@ -75,8 +75,8 @@ class HordeTest {
 	void walkersHeadForTheSinerUntilInsideTheSquareAndRestartOutsideTheCircle() throws ReflectiveOperationException {
 		for (EntityType<? extends Mob> type : List.of(LONG_HANDED_SKELETON.get(), PRAYER_SKELETON.get(), SKELETON_WOLF.get()))
 			// They walk at their own height; the 15-block square ignores height and counts its
-			// corner (21.2 away); 19.9 away stays stopped; 20 away (12, 16) restarts.
-			pathing(type, 90, new double[] {16, 90, 0}, new double[] {15, 90, -15}, new double[] {19.9, SY, 0}, new double[] {12, SY, 16});
+			// corner (21.2 away); 21.9 away stays stopped; 22 away (0, 22) restarts.
+			pathing(type, 90, new double[] {16, 90, 0}, new double[] {15, 90, -15}, new double[] {21.9, SY, 0}, new double[] {0, SY, 22});
 	}
 
 	@Test

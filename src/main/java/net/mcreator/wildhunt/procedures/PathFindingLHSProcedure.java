@@ -31,7 +31,7 @@ public class PathFindingLHSProcedure {
 		if (entity == null)
 			return;
 		if (!world.m_5776_() && entity instanceof LongHandedSkeletonEntity) {
-			// Walk towards the target until within 15 blocks; start again once 20 or more blocks away
+			// Walk towards the target until within 15 blocks; start again once 22 or more blocks away
 			if ((entity instanceof LongHandedSkeletonEntity _datEntB3 && _datEntB3.m_20088_().m_135370_(LongHandedSkeletonEntity.DATA_GoToTarget))
 					&& true) {
 				// The stop test is a square on X and Z, and Y is ignored. A mob at TheSinerX+15,
@@ -49,8 +49,9 @@ public class PathFindingLHSProcedure {
 				}
 			} else {
 				// The restart test uses straight-line horizontal distance. Inside it the flag
-				// keeps whatever value it has.
-				if (20 <= Math.sqrt((WildHuntModVariables.WorldVariables.get(world).TheSinerX - x) * (WildHuntModVariables.WorldVariables.get(world).TheSinerX - x)
+				// keeps whatever value it has. 22 lies past the square's corners, so a mob that
+				// has just arrived is not sent off again.
+				if (22 <= Math.sqrt((WildHuntModVariables.WorldVariables.get(world).TheSinerX - x) * (WildHuntModVariables.WorldVariables.get(world).TheSinerX - x)
 						+ (WildHuntModVariables.WorldVariables.get(world).TheSinerZ - z) * (WildHuntModVariables.WorldVariables.get(world).TheSinerZ - z)))
 					if (entity instanceof LongHandedSkeletonEntity _datEntSetI)
 						_datEntSetI.m_20088_().m_135381_(LongHandedSkeletonEntity.DATA_GoToTarget, true);

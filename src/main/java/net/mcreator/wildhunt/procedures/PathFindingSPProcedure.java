@@ -31,7 +31,7 @@ public class PathFindingSPProcedure {
 		if (entity == null)
 			return;
 		if (!world.m_5776_() && entity instanceof PrayerSkeletonEntity) {
-			// Walk towards the target until within 15 blocks; start again once 20 or more blocks away
+			// Walk towards the target until within 15 blocks; start again once 22 or more blocks away
 			if ((entity instanceof PrayerSkeletonEntity _datEntB3 && _datEntB3.m_20088_().m_135370_(PrayerSkeletonEntity.DATA_GoToTarget))
 					&& true) {
 				// The stop test is a square on X and Z, with height ignored. A mob at
@@ -48,9 +48,10 @@ public class PathFindingSPProcedure {
 						_entity.m_21573_().m_26519_(WildHuntModVariables.WorldVariables.get(world).TheSinerX, y, WildHuntModVariables.WorldVariables.get(world).TheSinerZ, 1);
 				}
 			} else {
-				// Straight-line horizontal distance decides the restart. Between the box and 20
-				// blocks the flag is left unchanged.
-				if (20 <= Math.sqrt((WildHuntModVariables.WorldVariables.get(world).TheSinerX - x) * (WildHuntModVariables.WorldVariables.get(world).TheSinerX - x)
+				// Straight-line horizontal distance decides the restart. Between the box and 22
+				// blocks the flag is left unchanged. 22 lies past the box's corners, so arrival
+				// is never undone on the next tick.
+				if (22 <= Math.sqrt((WildHuntModVariables.WorldVariables.get(world).TheSinerX - x) * (WildHuntModVariables.WorldVariables.get(world).TheSinerX - x)
 						+ (WildHuntModVariables.WorldVariables.get(world).TheSinerZ - z) * (WildHuntModVariables.WorldVariables.get(world).TheSinerZ - z)))
 					if (entity instanceof PrayerSkeletonEntity _datEntSetI)
 						_datEntSetI.m_20088_().m_135381_(PrayerSkeletonEntity.DATA_GoToTarget, true);

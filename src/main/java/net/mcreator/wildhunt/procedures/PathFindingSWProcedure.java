@@ -31,7 +31,7 @@ public class PathFindingSWProcedure {
 		if (entity == null)
 			return;
 		if (!world.m_5776_() && entity instanceof SkeletonWolfEntity) {
-			// Walk towards the target until within 15 blocks; start again once 20 or more blocks away
+			// Walk towards the target until within 15 blocks; start again once 22 or more blocks away
 			if ((entity instanceof SkeletonWolfEntity _datEntB3 && _datEntB3.m_20088_().m_135370_(SkeletonWolfEntity.DATA_GoToTarget)) && true) {
 				// This is a square on X and Z, and Y plays no part. Standing at TheSinerX+15,
 				// TheSinerZ+15 counts as arrived, though that is about 21.2 blocks away.
@@ -47,9 +47,10 @@ public class PathFindingSWProcedure {
 						_entity.m_21573_().m_26519_(WildHuntModVariables.WorldVariables.get(world).TheSinerX, y, WildHuntModVariables.WorldVariables.get(world).TheSinerZ, 1);
 				}
 			} else {
-				// The restart test uses horizontal straight-line distance. Below 20 blocks the
-				// flag keeps its current value.
-				if (20 <= Math.sqrt((WildHuntModVariables.WorldVariables.get(world).TheSinerX - x) * (WildHuntModVariables.WorldVariables.get(world).TheSinerX - x)
+				// The restart test uses horizontal straight-line distance. Below 22 blocks the
+				// flag keeps its current value. 22 lies past the square's corners, so a stop
+				// never turns into a restart on the next tick.
+				if (22 <= Math.sqrt((WildHuntModVariables.WorldVariables.get(world).TheSinerX - x) * (WildHuntModVariables.WorldVariables.get(world).TheSinerX - x)
 						+ (WildHuntModVariables.WorldVariables.get(world).TheSinerZ - z) * (WildHuntModVariables.WorldVariables.get(world).TheSinerZ - z)))
 					if (entity instanceof SkeletonWolfEntity _datEntSetI)
 						_datEntSetI.m_20088_().m_135381_(SkeletonWolfEntity.DATA_GoToTarget, true);
