@@ -78,12 +78,13 @@ public class CheckCandlesProcedure {
 											? (int) world.m_8055_(BlockPos.m_274561_(x + vx, y + vy, z + vz))
 													.m_61143_(_getip17)
 											: -1);
-						} else {
-							if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-								((Player) (entity)).m_5661_(Component.m_237113_("It needs Lit Candles"), (true));
 						}
 					}
 				}
+			}
+			if (!CandleFound) {
+				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+					((Player) (entity)).m_5661_(Component.m_237113_("It needs Lit Candles"), (true));
 			}
 			// Without both a lit candle and an offering-tagged held stack, nothing further
 			// happens, not even the altar lookup. Non-living entities are checked against
