@@ -30,7 +30,7 @@ public class PathFindingFSProcedure {
 		if (entity == null)
 			return;
 		if (!world.m_5776_() && entity instanceof FlyingSkeletonEntity) {
-			if ((entity instanceof FlyingSkeletonEntity _datEntBool ? _datEntBool.m_20088_().m_135370_(FlyingSkeletonEntity.DATA_GoToTarget) : false) == true) {
+			if ((entity instanceof FlyingSkeletonEntity _datEntB ? _datEntB.m_20088_().m_135370_(FlyingSkeletonEntity.DATA_GoToTarget) : false) == true) {
 				// Stop heading to the target once within 15 blocks of it on every axis
 				if (x <= WildHuntModVariables.WorldVariables.get(world).TheSinerX + 15 && x >= WildHuntModVariables.WorldVariables.get(world).TheSinerX - 15
 						&& (z <= (WildHuntModVariables.WorldVariables.get(world).TheSinerZ + 15)
@@ -40,8 +40,8 @@ public class PathFindingFSProcedure {
 					// test below is a 25-block horizontal circle. A cube corner is about 21.2
 					// blocks away horizontally, so stopping never triggers an immediate resume. At
 					// dx = 20, dz = 0 a moving skeleton keeps going, but a stopped one stays put.
-					if (entity instanceof FlyingSkeletonEntity _datEntSetBool)
-						_datEntSetBool.m_20088_().m_135381_(FlyingSkeletonEntity.DATA_GoToTarget, false);
+					if (entity instanceof FlyingSkeletonEntity _datEntSetL)
+						_datEntSetL.m_20088_().m_135381_(FlyingSkeletonEntity.DATA_GoToTarget, false);
 				} else if (entity instanceof Mob _mobEntity) {
 					// Re-issued on every tick while outside the cube, at speed 1.
 					_mobEntity.m_21573_().m_26519_(WildHuntModVariables.WorldVariables.get(world).TheSinerX, (WildHuntModVariables.WorldVariables.get(world).TheSinerY),
@@ -51,8 +51,8 @@ public class PathFindingFSProcedure {
 					* (WildHuntModVariables.WorldVariables.get(world).TheSinerX - x) + (WildHuntModVariables.WorldVariables.get(world).TheSinerZ - z)
 							* (WildHuntModVariables.WorldVariables.get(world).TheSinerZ - z)))) {
 				// Resume heading to the target once 25 or more blocks away horizontally
-				if (entity instanceof FlyingSkeletonEntity _datEntSetBool)
-					_datEntSetBool.m_20088_().m_135381_(FlyingSkeletonEntity.DATA_GoToTarget, true);
+				if (entity instanceof FlyingSkeletonEntity _datEntSetL)
+					_datEntSetL.m_20088_().m_135381_(FlyingSkeletonEntity.DATA_GoToTarget, true);
 			}
 		}
 	}

@@ -32,15 +32,14 @@ public class PathFindingLHSProcedure {
 			return;
 		if (!world.m_5776_() && entity instanceof LongHandedSkeletonEntity) {
 			// Walk towards the target until within 15 blocks; start again once 22 or more blocks away
-			if ((entity instanceof LongHandedSkeletonEntity _datEntB3 && _datEntB3.m_20088_().m_135370_(LongHandedSkeletonEntity.DATA_GoToTarget))
-					&& true) {
+			if (entity instanceof LongHandedSkeletonEntity _datEntB && _datEntB.m_20088_().m_135370_(LongHandedSkeletonEntity.DATA_GoToTarget)) {
 				// The stop test is a square on X and Z, and Y is ignored. A mob at TheSinerX+15,
 				// TheSinerZ+15 counts as arrived, though it is about 21.2 blocks away.
 				if (x <= WildHuntModVariables.WorldVariables.get(world).TheSinerX + 15 && x >= WildHuntModVariables.WorldVariables.get(world).TheSinerX - 15
 						&& z <= WildHuntModVariables.WorldVariables.get(world).TheSinerZ + 15
 						&& z >= WildHuntModVariables.WorldVariables.get(world).TheSinerZ - 15) {
-					if (entity instanceof LongHandedSkeletonEntity _datEntSetR)
-						_datEntSetR.m_20088_().m_135381_(LongHandedSkeletonEntity.DATA_GoToTarget, false);
+					if (entity instanceof LongHandedSkeletonEntity _datEntSetL)
+						_datEntSetL.m_20088_().m_135381_(LongHandedSkeletonEntity.DATA_GoToTarget, false);
 				} else {
 					// A new path is requested every tick while the flag is set. It aims at the
 					// mob's own current height, at speed 1.
@@ -53,8 +52,8 @@ public class PathFindingLHSProcedure {
 				// has just arrived is not sent off again.
 				if (22 <= Math.sqrt((WildHuntModVariables.WorldVariables.get(world).TheSinerX - x) * (WildHuntModVariables.WorldVariables.get(world).TheSinerX - x)
 						+ (WildHuntModVariables.WorldVariables.get(world).TheSinerZ - z) * (WildHuntModVariables.WorldVariables.get(world).TheSinerZ - z)))
-					if (entity instanceof LongHandedSkeletonEntity _datEntSetI)
-						_datEntSetI.m_20088_().m_135381_(LongHandedSkeletonEntity.DATA_GoToTarget, true);
+					if (entity instanceof LongHandedSkeletonEntity _datEntSetL)
+						_datEntSetL.m_20088_().m_135381_(LongHandedSkeletonEntity.DATA_GoToTarget, true);
 			}
 		}
 	}

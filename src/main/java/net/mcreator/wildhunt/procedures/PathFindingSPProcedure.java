@@ -32,15 +32,14 @@ public class PathFindingSPProcedure {
 			return;
 		if (!world.m_5776_() && entity instanceof PrayerSkeletonEntity) {
 			// Walk towards the target until within 15 blocks; start again once 22 or more blocks away
-			if ((entity instanceof PrayerSkeletonEntity _datEntB3 && _datEntB3.m_20088_().m_135370_(PrayerSkeletonEntity.DATA_GoToTarget))
-					&& true) {
+			if (entity instanceof PrayerSkeletonEntity _datEntB && _datEntB.m_20088_().m_135370_(PrayerSkeletonEntity.DATA_GoToTarget)) {
 				// The stop test is a square on X and Z, with height ignored. A mob at
 				// TheSinerX+15, TheSinerZ+15 counts as arrived though about 21.2 blocks away.
 				if (x <= WildHuntModVariables.WorldVariables.get(world).TheSinerX + 15 && x >= WildHuntModVariables.WorldVariables.get(world).TheSinerX - 15
 						&& z <= WildHuntModVariables.WorldVariables.get(world).TheSinerZ + 15
 						&& z >= WildHuntModVariables.WorldVariables.get(world).TheSinerZ - 15) {
-					if (entity instanceof PrayerSkeletonEntity _datEntSetR)
-						_datEntSetR.m_20088_().m_135381_(PrayerSkeletonEntity.DATA_GoToTarget, false);
+					if (entity instanceof PrayerSkeletonEntity _datEntSetL)
+						_datEntSetL.m_20088_().m_135381_(PrayerSkeletonEntity.DATA_GoToTarget, false);
 				} else {
 					// A path is requested again on every tick until arrival. It uses the mob's own
 					// current height as the target Y, at speed 1.
@@ -53,8 +52,8 @@ public class PathFindingSPProcedure {
 				// is never undone on the next tick.
 				if (22 <= Math.sqrt((WildHuntModVariables.WorldVariables.get(world).TheSinerX - x) * (WildHuntModVariables.WorldVariables.get(world).TheSinerX - x)
 						+ (WildHuntModVariables.WorldVariables.get(world).TheSinerZ - z) * (WildHuntModVariables.WorldVariables.get(world).TheSinerZ - z)))
-					if (entity instanceof PrayerSkeletonEntity _datEntSetI)
-						_datEntSetI.m_20088_().m_135381_(PrayerSkeletonEntity.DATA_GoToTarget, true);
+					if (entity instanceof PrayerSkeletonEntity _datEntSetL)
+						_datEntSetL.m_20088_().m_135381_(PrayerSkeletonEntity.DATA_GoToTarget, true);
 			}
 		}
 	}

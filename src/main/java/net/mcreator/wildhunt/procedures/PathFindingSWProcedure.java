@@ -32,14 +32,14 @@ public class PathFindingSWProcedure {
 			return;
 		if (!world.m_5776_() && entity instanceof SkeletonWolfEntity) {
 			// Walk towards the target until within 15 blocks; start again once 22 or more blocks away
-			if ((entity instanceof SkeletonWolfEntity _datEntB3 && _datEntB3.m_20088_().m_135370_(SkeletonWolfEntity.DATA_GoToTarget)) && true) {
+			if (entity instanceof SkeletonWolfEntity _datEntB && _datEntB.m_20088_().m_135370_(SkeletonWolfEntity.DATA_GoToTarget)) {
 				// This is a square on X and Z, and Y plays no part. Standing at TheSinerX+15,
 				// TheSinerZ+15 counts as arrived, though that is about 21.2 blocks away.
 				if (x <= WildHuntModVariables.WorldVariables.get(world).TheSinerX + 15 && x >= WildHuntModVariables.WorldVariables.get(world).TheSinerX - 15
 						&& z <= WildHuntModVariables.WorldVariables.get(world).TheSinerZ + 15
 						&& z >= WildHuntModVariables.WorldVariables.get(world).TheSinerZ - 15) {
-					if (entity instanceof SkeletonWolfEntity _datEntSetR)
-						_datEntSetR.m_20088_().m_135381_(SkeletonWolfEntity.DATA_GoToTarget, false);
+					if (entity instanceof SkeletonWolfEntity _datEntSetL)
+						_datEntSetL.m_20088_().m_135381_(SkeletonWolfEntity.DATA_GoToTarget, false);
 				} else {
 					// The path is re-requested each tick the flag is set, toward the mob's own
 					// current height at speed 1.
@@ -52,8 +52,8 @@ public class PathFindingSWProcedure {
 				// never turns into a restart on the next tick.
 				if (22 <= Math.sqrt((WildHuntModVariables.WorldVariables.get(world).TheSinerX - x) * (WildHuntModVariables.WorldVariables.get(world).TheSinerX - x)
 						+ (WildHuntModVariables.WorldVariables.get(world).TheSinerZ - z) * (WildHuntModVariables.WorldVariables.get(world).TheSinerZ - z)))
-					if (entity instanceof SkeletonWolfEntity _datEntSetI)
-						_datEntSetI.m_20088_().m_135381_(SkeletonWolfEntity.DATA_GoToTarget, true);
+					if (entity instanceof SkeletonWolfEntity _datEntSetL)
+						_datEntSetL.m_20088_().m_135381_(SkeletonWolfEntity.DATA_GoToTarget, true);
 			}
 		}
 	}

@@ -47,7 +47,7 @@ public class SkeletonMinerAtackProcedure {
 		}
 		// The counter rises by one per call, so each window below is measured in calls.
 		if (entity instanceof SkeletonMinerEntity _datEntSetI)
-			_datEntSetI.m_20088_().m_135381_(SkeletonMinerEntity.DATA_Atacktimer, ((entity instanceof SkeletonMinerEntity _datEntI2 ? _datEntI2.m_20088_().m_135370_(SkeletonMinerEntity.DATA_Atacktimer) : 0) + 1));
+			_datEntSetI.m_20088_().m_135381_(SkeletonMinerEntity.DATA_Atacktimer, ((entity instanceof SkeletonMinerEntity _datEntI ? _datEntI.m_20088_().m_135370_(SkeletonMinerEntity.DATA_Atacktimer) : 0) + 1));
 		// After the increment, values 22 to 25 pass, so hits are checked on exactly four calls.
 		if ((entity instanceof SkeletonMinerEntity _datEntI ? _datEntI.m_20088_().m_135370_(SkeletonMinerEntity.DATA_Atacktimer) : 0) > 21 && (entity instanceof SkeletonMinerEntity _datEntI ? _datEntI.m_20088_().m_135370_(SkeletonMinerEntity.DATA_Atacktimer) : 0) < 26) {
 			// check four points further and further along the look direction
