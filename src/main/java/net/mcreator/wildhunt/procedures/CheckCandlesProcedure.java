@@ -61,9 +61,9 @@ public class CheckCandlesProcedure {
 						if (world.m_8055_(BlockPos.m_274561_(x + vx, y + vy, z + vz))
 								.m_204336_(BlockTags.create(new ResourceLocation("minecraft:candles")))
 								&& (world.m_8055_(BlockPos.m_274561_(x + vx, y + vy, z + vz)).m_60734_()
-										.m_49965_().m_61081_("lit") instanceof BooleanProperty _getbp15
+										.m_49965_().m_61081_("lit") instanceof BooleanProperty _getbp
 												? (boolean) world.m_8055_(BlockPos.m_274561_(x + vx, y + vy, z + vz))
-														.m_61143_(_getbp15)
+														.m_61143_(_getbp)
 												: false)) {
 							// Each match overwrites the previous one, so the last lit candle in
 							// scan order is the one later burned down.
@@ -74,9 +74,9 @@ public class CheckCandlesProcedure {
 							// A block without a "candles" property records -1. The decrement below
 							// then targets -2, so that block is never changed.
 							CandlesNumber = (world.m_8055_(BlockPos.m_274561_(x + vx, y + vy, z + vz)).m_60734_()
-									.m_49965_().m_61081_("candles") instanceof IntegerProperty _getip17
+									.m_49965_().m_61081_("candles") instanceof IntegerProperty _getip
 											? (int) world.m_8055_(BlockPos.m_274561_(x + vx, y + vy, z + vz))
-													.m_61143_(_getip17)
+													.m_61143_(_getip)
 											: -1);
 						}
 					}
@@ -156,9 +156,9 @@ public class CheckCandlesProcedure {
 									// The lowered count is applied only if the property's allowed
 									// values contain it.
 									if (_bs.m_60734_().m_49965_()
-											.m_61081_("candles") instanceof IntegerProperty _ip19
-											&& _ip19.m_6908_().contains(_value))
-										world.m_7731_(_pos, _bs.m_61124_(_ip19, _value), 3);
+											.m_61081_("candles") instanceof IntegerProperty _ip
+											&& _ip.m_6908_().contains(_value))
+										world.m_7731_(_pos, _bs.m_61124_(_ip, _value), 3);
 								}
 							}
 							(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_()
@@ -222,9 +222,9 @@ public class CheckCandlesProcedure {
 									BlockPos _pos = BlockPos.m_274561_(Candlex, Candley, Candlez);
 									BlockState _bs = world.m_8055_(_pos);
 									if (_bs.m_60734_().m_49965_()
-											.m_61081_("candles") instanceof IntegerProperty _ip27
-											&& _ip27.m_6908_().contains(_value))
-										world.m_7731_(_pos, _bs.m_61124_(_ip27, _value), 3);
+											.m_61081_("candles") instanceof IntegerProperty _ip
+											&& _ip.m_6908_().contains(_value))
+										world.m_7731_(_pos, _bs.m_61124_(_ip, _value), 3);
 								}
 							}
 							(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_()
@@ -295,9 +295,9 @@ public class CheckCandlesProcedure {
 								BlockPos _pos = BlockPos.m_274561_(Candlex, Candley, Candlez);
 								BlockState _bs = world.m_8055_(_pos);
 								if (_bs.m_60734_().m_49965_()
-										.m_61081_("candles") instanceof IntegerProperty _ip43
-										&& _ip43.m_6908_().contains(_value))
-									world.m_7731_(_pos, _bs.m_61124_(_ip43, _value), 3);
+										.m_61081_("candles") instanceof IntegerProperty _ip
+										&& _ip.m_6908_().contains(_value))
+									world.m_7731_(_pos, _bs.m_61124_(_ip, _value), 3);
 							}
 							if (!world.m_5776_()) {
 								BlockPos _bp = BlockPos.m_274561_(
@@ -343,18 +343,18 @@ public class CheckCandlesProcedure {
 							}
 							// Effects are added only on the server. 80 ticks is 4 seconds and 200
 							// ticks is 10 seconds, and amplifiers count from 0.
-							if (entity instanceof LivingEntity _livingEntity57
-									&& !_livingEntity57.m_9236_().m_5776_())
-								_livingEntity57.m_7292_(new MobEffectInstance(
+							if (entity instanceof LivingEntity _livingEntity
+									&& !_livingEntity.m_9236_().m_5776_())
+								_livingEntity.m_7292_(new MobEffectInstance(
 										MobEffects.f_19610_, 80, 1, false, false));
-							if (entity instanceof LivingEntity _livingEntity61
-									&& !_livingEntity61.m_9236_().m_5776_())
-								_livingEntity61.m_7292_(new MobEffectInstance(
+							if (entity instanceof LivingEntity _livingEntity
+									&& !_livingEntity.m_9236_().m_5776_())
+								_livingEntity.m_7292_(new MobEffectInstance(
 										MobEffects.f_19604_, 80, 3, false, false));
 							// The success path uses amplifier 4 here, while a missed roll uses 2.
-							if (entity instanceof LivingEntity _livingEntity65
-									&& !_livingEntity65.m_9236_().m_5776_())
-								_livingEntity65.m_7292_(new MobEffectInstance(
+							if (entity instanceof LivingEntity _livingEntity
+									&& !_livingEntity.m_9236_().m_5776_())
+								_livingEntity.m_7292_(new MobEffectInstance(
 										MobEffects.f_19612_, 200, 4));
 							{
 								double _setval = ((entity.getCapability(
@@ -381,9 +381,9 @@ public class CheckCandlesProcedure {
 								BlockPos _pos = BlockPos.m_274561_(Candlex, Candley, Candlez);
 								BlockState _bs = world.m_8055_(_pos);
 								if (_bs.m_60734_().m_49965_()
-										.m_61081_("candles") instanceof IntegerProperty _ip79
-										&& _ip79.m_6908_().contains(_value))
-									world.m_7731_(_pos, _bs.m_61124_(_ip79, _value), 3);
+										.m_61081_("candles") instanceof IntegerProperty _ip
+										&& _ip.m_6908_().contains(_value))
+									world.m_7731_(_pos, _bs.m_61124_(_ip, _value), 3);
 							}
 							if (world.m_5776_())
 								Minecraft.m_91087_().f_91063_
@@ -406,17 +406,17 @@ public class CheckCandlesProcedure {
 											SoundSource.NEUTRAL, 1, 1, false);
 								}
 							}
-							if (entity instanceof LivingEntity _livingEntity78
-									&& !_livingEntity78.m_9236_().m_5776_())
-								_livingEntity78.m_7292_(new MobEffectInstance(
+							if (entity instanceof LivingEntity _livingEntity
+									&& !_livingEntity.m_9236_().m_5776_())
+								_livingEntity.m_7292_(new MobEffectInstance(
 										MobEffects.f_19610_, 80, 1, false, false));
-							if (entity instanceof LivingEntity _livingEntity82
-									&& !_livingEntity82.m_9236_().m_5776_())
-								_livingEntity82.m_7292_(new MobEffectInstance(
+							if (entity instanceof LivingEntity _livingEntity
+									&& !_livingEntity.m_9236_().m_5776_())
+								_livingEntity.m_7292_(new MobEffectInstance(
 										MobEffects.f_19604_, 80, 3, false, false));
-							if (entity instanceof LivingEntity _livingEntity86
-									&& !_livingEntity86.m_9236_().m_5776_())
-								_livingEntity86.m_7292_(new MobEffectInstance(
+							if (entity instanceof LivingEntity _livingEntity
+									&& !_livingEntity.m_9236_().m_5776_())
+								_livingEntity.m_7292_(new MobEffectInstance(
 										MobEffects.f_19612_, 200, 2));
 							{
 								double _setval = ((entity.getCapability(

@@ -114,7 +114,7 @@ public class ItWantsProcedure {
 					return "";
 				}
 			}.getValue(world, BlockPos.m_274561_(LDX, LDY, LDZ), "itwants").equals("blood")
-					&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == WildHuntModItems.BLOOD_BOTTLE.get()
+					&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == WildHuntModItems.BLOOD_BOTTLE.get()
 					|| new Object() {
 						public String getValue(LevelAccessor world, BlockPos pos, String tag) {
 							BlockEntity blockEntity = world.m_7702_(pos);
@@ -123,7 +123,7 @@ public class ItWantsProcedure {
 							return "";
 						}
 					}.getValue(world, BlockPos.m_274561_(LDX, LDY, LDZ), "itwants").equals("flesh")
-							&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("minecraft:flesh")))) {
+							&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("minecraft:flesh")))) {
 				// && binds before ||, so this runs for (blood wanted and holding BLOOD_BOTTLE) or
 				// (flesh wanted and holding an item in the minecraft:flesh tag). The passed x, y,
 				// z equal LDX, LDY, LDZ. This procedure never clears the demand itself.
@@ -136,7 +136,7 @@ public class ItWantsProcedure {
 					return "";
 				}
 			}.getValue(world, BlockPos.m_274561_(LDX, LDY, LDZ), "itwants").equals("flesh")
-					&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == WildHuntModItems.BLOOD_BOTTLE.get()) {
+					&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == WildHuntModItems.BLOOD_BOTTLE.get()) {
 				// The wrong offering only repeats the demand. Nothing is consumed or changed.
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("It Wants Flesh"), true);
@@ -148,7 +148,7 @@ public class ItWantsProcedure {
 					return "";
 				}
 			}.getValue(world, BlockPos.m_274561_(LDX, LDY, LDZ), "itwants").equals("blood")
-					&& ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("minecraft:flesh"))))) {
+					&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("minecraft:flesh"))))) {
 				// Likewise for flesh while blood is wanted. Any other held item with a demand set
 				// does nothing.
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())

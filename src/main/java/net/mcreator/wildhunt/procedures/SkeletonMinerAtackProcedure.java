@@ -42,8 +42,8 @@ public class SkeletonMinerAtackProcedure {
 		if ((entity instanceof SkeletonMinerEntity _datEntI ? _datEntI.m_20088_().m_135370_(SkeletonMinerEntity.DATA_Atacktimer) : 0) == 0) {
 			if (entity instanceof SkeletonMinerEntity)
 				((SkeletonMinerEntity) entity).setAnimation("animation.skeleton_miner.mining");
-			if (entity instanceof LivingEntity _entity12 && !_entity12.m_9236_().m_5776_())
-				_entity12.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 30, 60, false, false));
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 30, 60, false, false));
 		}
 		// The counter rises by one per call, so each window below is measured in calls.
 		if (entity instanceof SkeletonMinerEntity _datEntSetI)
