@@ -21,8 +21,7 @@ public class EntityAnimationFactory {
     public static void onEntityTick(LivingEvent.LivingTickEvent event) {
         if (event != null && event.getEntity() != null) {
             // These are independent ifs, not else-ifs, so every matching block runs.
-            if (event.getEntity() instanceof SkeletonMinerEntity) {
-                SkeletonMinerEntity skeletonMiner = (SkeletonMinerEntity) event.getEntity();
+            if (event.getEntity() instanceof SkeletonMinerEntity skeletonMiner) {
                 String animation = skeletonMiner.getSyncedAnimation();
                 if (!animation.equals("undefined")) {
                     // Resetting the synced value consumes the request. Without the reset, the same
@@ -31,40 +30,35 @@ public class EntityAnimationFactory {
                     skeletonMiner.animationprocedure = animation;
                 }
             }
-            if (event.getEntity() instanceof UnderWorldHandEntity) {
-                UnderWorldHandEntity underWorldHand = (UnderWorldHandEntity) event.getEntity();
+            if (event.getEntity() instanceof UnderWorldHandEntity underWorldHand) {
                 String animation = underWorldHand.getSyncedAnimation();
                 if (!animation.equals("undefined")) {
                     underWorldHand.setAnimation("undefined");
                     underWorldHand.animationprocedure = animation;
                 }
             }
-            if (event.getEntity() instanceof LongHandedSkeletonEntity) {
-                LongHandedSkeletonEntity longHandedSkeleton = (LongHandedSkeletonEntity) event.getEntity();
+            if (event.getEntity() instanceof LongHandedSkeletonEntity longHandedSkeleton) {
                 String animation = longHandedSkeleton.getSyncedAnimation();
                 if (!animation.equals("undefined")) {
                     longHandedSkeleton.setAnimation("undefined");
                     longHandedSkeleton.animationprocedure = animation;
                 }
             }
-            if (event.getEntity() instanceof SkeletonWolfEntity) {
-                SkeletonWolfEntity skeletonWolf = (SkeletonWolfEntity) event.getEntity();
+            if (event.getEntity() instanceof SkeletonWolfEntity skeletonWolf) {
                 String animation = skeletonWolf.getSyncedAnimation();
                 if (!animation.equals("undefined")) {
                     skeletonWolf.setAnimation("undefined");
                     skeletonWolf.animationprocedure = animation;
                 }
             }
-            if (event.getEntity() instanceof FlyingSkeletonEntity) {
-                FlyingSkeletonEntity flyingSkeleton = (FlyingSkeletonEntity) event.getEntity();
+            if (event.getEntity() instanceof FlyingSkeletonEntity flyingSkeleton) {
                 String animation = flyingSkeleton.getSyncedAnimation();
                 if (!animation.equals("undefined")) {
                     flyingSkeleton.setAnimation("undefined");
                     flyingSkeleton.animationprocedure = animation;
                 }
             }
-            if (event.getEntity() instanceof PrayerSkeletonEntity) {
-                PrayerSkeletonEntity prayerSkeleton = (PrayerSkeletonEntity) event.getEntity();
+            if (event.getEntity() instanceof PrayerSkeletonEntity prayerSkeleton) {
                 String animation = prayerSkeleton.getSyncedAnimation();
                 if (!animation.equals("undefined")) {
                     prayerSkeleton.setAnimation("undefined");

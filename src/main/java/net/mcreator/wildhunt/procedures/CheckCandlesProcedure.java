@@ -49,9 +49,9 @@ public class CheckCandlesProcedure {
 				.m_204336_(BlockTags.create(new ResourceLocation("minecraft:wh_praying_stones")))) {
 			CandleFound = false;
 			// Scan a 6x3x6 area around the altar for a lit candle
-			for (int index0 = 0; index0 < (int) (6); index0++) {
-				for (int index1 = 0; index1 < (int) (3); index1++) {
-					for (int index2 = 0; index2 < (int) (6); index2++) {
+			for (int index0 = 0; index0 < 6; index0++) {
+				for (int index1 = 0; index1 < 3; index1++) {
+					for (int index2 = 0; index2 < 6; index2++) {
 						// Offsets run -3..+2 on x and z and -2..0 on y. The box therefore sits at
 						// and below the altar and is one block shorter on the positive x and z
 						// sides.
@@ -84,7 +84,7 @@ public class CheckCandlesProcedure {
 			}
 			if (!CandleFound) {
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-					((Player) (entity)).m_5661_(Component.m_237113_("It needs Lit Candles"), (true));
+					_player.m_5661_(Component.m_237113_("It needs Lit Candles"), true);
 			}
 			// Without both a lit candle and an offering-tagged held stack, nothing further
 			// happens, not even the altar lookup. Non-living entities are checked against
@@ -183,8 +183,7 @@ public class CheckCandlesProcedure {
 							}
 							// The message is sent from the server side only, so it appears once.
 							if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-								((Player) (entity)).m_5661_(
-										Component.m_237113_("It Wants Flesh"), (true));
+								_player.m_5661_(Component.m_237113_("It Wants Flesh"), true);
 							if (entity instanceof LivingEntity _entity)
 								_entity.m_21153_(
 										((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)
@@ -208,8 +207,7 @@ public class CheckCandlesProcedure {
 								? _livEnt.m_21205_()
 								: ItemStack.f_41583_).m_41720_() == WildHuntModItems.BLOOD_BOTTLE.get()) {
 							if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-								((Player) (entity)).m_5661_(
-										Component.m_237113_("It Wants Blood"), (true));
+								_player.m_5661_(Component.m_237113_("It Wants Blood"), true);
 							// On a missed roll the candle can still burn down, with a 0.7 × 0.3 =
 							// 21% overall chance.
 							if ((0.3) >= Math.random()) {
@@ -326,8 +324,7 @@ public class CheckCandlesProcedure {
 												? _livEnt.m_21205_()
 												: ItemStack.f_41583_));
 							if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-								((Player) (entity)).m_5661_(
-										Component.m_237113_("It Wants Blood"), (true));
+								_player.m_5661_(Component.m_237113_("It Wants Blood"), true);
 							(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_()
 									: ItemStack.f_41583_).m_41774_(1);
 							if (world instanceof Level _level) {
@@ -391,8 +388,7 @@ public class CheckCandlesProcedure {
 												? _livEnt.m_21205_()
 												: ItemStack.f_41583_));
 							if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-								((Player) (entity)).m_5661_(
-										Component.m_237113_("It Wants Flesh"), (true));
+								_player.m_5661_(Component.m_237113_("It Wants Flesh"), true);
 							(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_()
 									: ItemStack.f_41583_).m_41774_(1);
 							if (world instanceof Level _level) {

@@ -62,7 +62,7 @@ public class DiamondOreNewDropProcedure {
 						_level.m_7967_(entityToSpawn);
 					}
 					if (world instanceof ServerLevel _level)
-						_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 7));
+						_level.m_7967_(new ExperienceOrb(_level, x, y, z, 7));
 					// Math.random() is in [0, 1), so "<= 0.25" gives a 25% chance.
 					if ((Math.random() <= 0.25) && (world instanceof ServerLevel _level)) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(WildHuntModItems.DIAMOND_SHARD.get()));
@@ -77,7 +77,7 @@ public class DiamondOreNewDropProcedure {
 						_level.m_7967_(entityToSpawn);
 					}
 					if (world instanceof ServerLevel _level)
-						_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 7));
+						_level.m_7967_(new ExperienceOrb(_level, x, y, z, 7));
 					// Level 2 has two independent 20% rolls, one adding one shard and one adding
 					// two. That gives 1 to 4 shards, averaging 1 + 0.2 + 0.4 = 1.6.
 					if ((Math.random() <= 0.2) && (world instanceof ServerLevel _level)) {
@@ -105,7 +105,7 @@ public class DiamondOreNewDropProcedure {
 						_level.m_7967_(entityToSpawn);
 					}
 					if (world instanceof ServerLevel _level)
-						_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 7));
+						_level.m_7967_(new ExperienceOrb(_level, x, y, z, 7));
 					// Level 3 has three independent 15% rolls adding one, two and three shards.
 					// That gives 1 to 7 shards, averaging 1 + 0.15 + 0.3 + 0.45 = 1.9.
 					if ((Math.random() <= 0.15) && (world instanceof ServerLevel _level)) {
@@ -152,7 +152,7 @@ public class DiamondOreNewDropProcedure {
 						_level.m_7967_(entityToSpawn);
 					}
 					if (world instanceof ServerLevel _level)
-						_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 7));
+						_level.m_7967_(new ExperienceOrb(_level, x, y, z, 7));
 				}
 			}
 		}

@@ -14,7 +14,7 @@ public class GeneratePathProcedureProcedure {
 		// nothing, so the call changes nothing.
 		if (!(entity.getCapability(WildHuntModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WildHuntModVariables.PlayerVariables())).PathGeneration) {
 			{
-				boolean _setval = (boolean) true;
+				boolean _setval = true;
 				entity.getCapability(WildHuntModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.PathGeneration = _setval;
 					capability.syncPlayerVariables(entity);
@@ -23,7 +23,7 @@ public class GeneratePathProcedureProcedure {
 		} else if ((entity.getCapability(WildHuntModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WildHuntModVariables.PlayerVariables())).PathGeneration) {
 			{
 				// This branch is reached only when the flag is already true.
-				boolean _setval = (boolean) false;
+				boolean _setval = false;
 				entity.getCapability(WildHuntModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.PathGeneration = _setval;
 					capability.syncPlayerVariables(entity);

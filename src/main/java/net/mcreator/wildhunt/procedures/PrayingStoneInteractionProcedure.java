@@ -51,11 +51,11 @@ public class PrayingStoneInteractionProcedure {
 			sx = -1;
 			LDfound = false;
 			// Search the 3x3x3 area around the clicked stone for the LD praying stone
-			for (int index0 = 0; index0 < (int) (3); index0++) {
+			for (int index0 = 0; index0 < 3; index0++) {
 				sy = -1;
-				for (int index1 = 0; index1 < (int) (3); index1++) {
+				for (int index1 = 0; index1 < 3; index1++) {
 					sz = -1;
-					for (int index2 = 0; index2 < (int) (3); index2++) {
+					for (int index2 = 0; index2 < 3; index2++) {
 						// All 27 positions are checked, the clicked one included. A later match
 						// overwrites an earlier one, so with several LD stones the largest x
 						// offset wins, then y, then z.

@@ -40,8 +40,8 @@ public class SkeletonMinerAtackProcedure {
 		// The counter is 0 only on the first call of a cycle, so the animation and effect start
 		// once, before the increment below.
 		if ((entity instanceof SkeletonMinerEntity _datEntI ? _datEntI.m_20088_().m_135370_(SkeletonMinerEntity.DATA_Atacktimer) : 0) == 0) {
-			if (entity instanceof SkeletonMinerEntity)
-				((SkeletonMinerEntity) entity).setAnimation("animation.skeleton_miner.mining");
+			if (entity instanceof SkeletonMinerEntity _skeletonMiner)
+				_skeletonMiner.setAnimation("animation.skeleton_miner.mining");
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 30, 60, false, false));
 		}
@@ -66,7 +66,7 @@ public class SkeletonMinerAtackProcedure {
 						// Only players are affected; players not using Items.f_42740_ take 15
 						// damage and a 1.5x horizontal push with 0.75 upward.
 						if (!((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21211_() : ItemStack.f_41583_).m_41720_() == Items.f_42740_) && (entityiterator instanceof Player)) {
-							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 15);
+							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 15);
 							entityiterator.m_20256_(new Vec3(entity.m_20154_().f_82479_ * 1.5, 0.75, entity.m_20154_().f_82481_ * 1.5));
 							{
 								Level _level = world instanceof Level _lvl ? _lvl : null;

@@ -12,8 +12,8 @@ public class UnderWorldHandTickUpdateProcedure {
 			return;
 		// The underground animation is reapplied on each call while the flag stays true.
 		if ((entity instanceof UnderWorldHandEntity _datEntB ? _datEntB.m_20088_().m_135370_(UnderWorldHandEntity.DATA_UnderGround) : false) == true) {
-			if (entity instanceof UnderWorldHandEntity)
-				((UnderWorldHandEntity) entity).setAnimation("animation.underworld_hand.underground");
+			if (entity instanceof UnderWorldHandEntity _underWorldHand)
+				_underWorldHand.setAnimation("animation.underworld_hand.underground");
 		}
 		if ((entity instanceof UnderWorldHandEntity _datEntB ? _datEntB.m_20088_().m_135370_(UnderWorldHandEntity.DATA_IsMoving) : false) == true) {
 			// Particles only appear when the level is a server level.

@@ -20,8 +20,8 @@ public class UnderworldOfferingProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof UnderWorldHandEntity) {
-			if (entity instanceof UnderWorldHandEntity)
-				((UnderWorldHandEntity) entity).setAnimation("animation.underworld_hand.rise");
+			if (entity instanceof UnderWorldHandEntity _underWorldHand)
+				_underWorldHand.setAnimation("animation.underworld_hand.rise");
 			if (entity instanceof UnderWorldHandEntity _datEntSetL)
 				_datEntSetL.m_20088_().m_135381_(UnderWorldHandEntity.DATA_UnderGround, false);
 			{
@@ -50,8 +50,8 @@ public class UnderworldOfferingProcedure {
 						_datEntSetL.m_20088_().m_135381_(UnderWorldHandEntity.DATA_Isoperatable, false);
 					if (entity instanceof UnderWorldHandEntity _datEntSetL)
 						_datEntSetL.m_20088_().m_135381_(UnderWorldHandEntity.DATA_IsMoving, true);
-					if (entity instanceof UnderWorldHandEntity)
-						((UnderWorldHandEntity) entity).setAnimation("animation.underworld_hand.sink");
+					if (entity instanceof UnderWorldHandEntity _underWorldHand)
+						_underWorldHand.setAnimation("animation.underworld_hand.sink");
 					if (entity instanceof UnderWorldHandEntity _datEntSetL)
 						_datEntSetL.m_20088_().m_135381_(UnderWorldHandEntity.DATA_UnderGround, true);
 					{
