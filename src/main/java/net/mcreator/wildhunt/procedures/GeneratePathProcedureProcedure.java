@@ -13,22 +13,16 @@ public class GeneratePathProcedureProcedure {
 		// If the entity lacks the capability, orElse reads a fresh default but ifPresent writes
 		// nothing, so the call changes nothing.
 		if (!(entity.getCapability(WildHuntModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WildHuntModVariables.PlayerVariables())).PathGeneration) {
-			{
-				boolean _setval = true;
-				entity.getCapability(WildHuntModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.PathGeneration = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(WildHuntModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.PathGeneration = true;
+				capability.syncPlayerVariables(entity);
+			});
 		} else if ((entity.getCapability(WildHuntModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WildHuntModVariables.PlayerVariables())).PathGeneration) {
-			{
-				// This branch is reached only when the flag is already true.
-				boolean _setval = false;
-				entity.getCapability(WildHuntModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.PathGeneration = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			// This branch is reached only when the flag is already true.
+			entity.getCapability(WildHuntModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.PathGeneration = false;
+				capability.syncPlayerVariables(entity);
+			});
 		}
 	}
 }

@@ -36,28 +36,19 @@ public class ItWantsProcedure {
 			LDX = x;
 			LDY = y;
 			LDZ = z;
-			{
-				// Each coordinate is written and synced on its own, so three syncs go out per use.
-				double _setval = x;
-				entity.getCapability(WildHuntModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.PlayerAltarX = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
-			{
-				double _setval = y;
-				entity.getCapability(WildHuntModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.PlayerAltarY = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
-			{
-				double _setval = z;
-				entity.getCapability(WildHuntModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.PlayerAltarZ = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			// Each coordinate is written and synced on its own, so three syncs go out per use.
+			entity.getCapability(WildHuntModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.PlayerAltarX = x;
+				capability.syncPlayerVariables(entity);
+			});
+			entity.getCapability(WildHuntModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.PlayerAltarY = y;
+				capability.syncPlayerVariables(entity);
+			});
+			entity.getCapability(WildHuntModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.PlayerAltarZ = z;
+				capability.syncPlayerVariables(entity);
+			});
 			// No demand stored yet: pick flesh or blood at random
 			if (!new Object() {
 				// Returns "" when there is no block entity, so a missing block entity reads as no

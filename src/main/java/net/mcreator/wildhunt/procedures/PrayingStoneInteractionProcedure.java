@@ -77,9 +77,8 @@ public class PrayingStoneInteractionProcedure {
 				// other than the feral seed takes this branch.
 				if (world.m_8055_(BlockPos.m_274561_(LDX, LDY, LDZ)).m_60734_() == WildHuntModBlocks.WH_PRAYING_STONE_LD.get()
 						&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != WildHuntModItems.FERAL_SEED.get()) {
-					boolean hasAltar = true;
 					entity.getCapability(WildHuntModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.HasAltar = hasAltar;
+						capability.HasAltar = true;
 						capability.syncPlayerVariables(entity);
 					});
 					// Lambdas need effectively final copies, because LDX, LDY and LDZ are
@@ -106,9 +105,8 @@ public class PrayingStoneInteractionProcedure {
 					ItWantsProcedure.execute(world, LDX, LDY, LDZ, entity);
 				} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == WildHuntModItems.FERAL_SEED.get()) {
 					if (world.m_8055_(BlockPos.m_274561_(LDX, LDY, LDZ)).m_60734_() == WildHuntModBlocks.WH_PRAYING_STONE_LD.get()) {
-						boolean hasAltar = true;
 						entity.getCapability(WildHuntModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.HasAltar = hasAltar;
+							capability.HasAltar = true;
 							capability.syncPlayerVariables(entity);
 						});
 						double altarX = LDX;

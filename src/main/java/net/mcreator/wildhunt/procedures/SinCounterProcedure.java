@@ -33,26 +33,20 @@ public class SinCounterProcedure {
 		if (WildHuntModVariables.WorldVariables.get(world).BigestSinNumber <= (entity
 				.getCapability(WildHuntModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new WildHuntModVariables.PlayerVariables()).Sins)) {
-			{
-				boolean _setval = (true);
-				// If the capability is absent, ifPresent does nothing and the flag stays
-				// unchanged.
-				entity.getCapability(WildHuntModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.IsTheSiner = _setval;
-					// The sync is sent every tick, even when the value is already true.
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			// If the capability is absent, ifPresent does nothing and the flag stays
+			// unchanged.
+			entity.getCapability(WildHuntModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.IsTheSiner = true;
+				// The sync is sent every tick, even when the value is already true.
+				capability.syncPlayerVariables(entity);
+			});
 		} else if (WildHuntModVariables.WorldVariables.get(world).BigestSinNumber > (entity
 				.getCapability(WildHuntModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new WildHuntModVariables.PlayerVariables()).Sins)) {
-			{
-				boolean _setval = (false);
-				entity.getCapability(WildHuntModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.IsTheSiner = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(WildHuntModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.IsTheSiner = false;
+				capability.syncPlayerVariables(entity);
+			});
 		}
 	}
 }
