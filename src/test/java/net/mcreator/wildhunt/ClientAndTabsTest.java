@@ -173,7 +173,7 @@ class ClientAndTabsTest {
 		CreativeModeTab tab = WildHuntModTabs.WILD_HUNT.get();
 		assertEquals("item_group.wild_hunt.wild_hunt", tab.getDisplayName().getString());
 		assertTrue(tab.hasSearchBar());
-		// The issue says 15 entries; the code lists these 14.
+		// The tab lists these 14 entries, in the order WildHuntModTabs adds them.
 		assertEquals(List.of(BLOOD_BOTTLE, RANDOMIZER_BLOCK, SKULL_ON_CHAIN, SKELETON_MINER_SPAWN_EGG, WH_PRAYING_STONE_LD, WH_PRAYING_STONE_LU, WH_PRAYING_STONE_RD, WH_PRAYING_STONE_RU, FERAL_SEED,
 				LONG_HANDED_SKELETON_SPAWN_EGG, SKELETON_WOLF_SPAWN_EGG, FLYING_SKELETON_SPAWN_EGG, PRAYER_SKELETON_SPAWN_EGG, GRAVE).stream().map(RegistryObject::get).toList(), items(tab.getDisplayItems()));
 		Map<ResourceKey<CreativeModeTab>, List<RegistryObject<Item>>> additions = Map.of(CreativeModeTabs.f_256797_,

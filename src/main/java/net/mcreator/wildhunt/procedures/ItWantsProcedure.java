@@ -27,10 +27,6 @@ public class ItWantsProcedure {
 		double LDY = 0;
 		double LDX = 0;
 		double LDZ = 0;
-		double sx = 0;
-		double sy = 0;
-		double sz = 0;
-		boolean LDfound = false;
 		// Any other block at this position ends the call with no effect.
 		if ((world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == WildHuntModBlocks.WH_PRAYING_STONE_LD.get())) {
 			LDX = x;

@@ -19,13 +19,6 @@ public class SkeletonMinerIncombatProcedure {
 		if (entity == null)
 			return;
 		boolean NearPlayer = false;
-		double XPar = 0;
-		double YPar = 0;
-		double Range = 0;
-		double ZPar = 0;
-		double BlockDistance = 0;
-		double PlayerDistance = 0;
-		double BlockRange = 0;
 		// Entering combat requires the current target itself to be a player inside the box.
 		if ((entity instanceof SkeletonMinerEntity _datEntB ? _datEntB.m_20088_().m_135370_(SkeletonMinerEntity.DATA_InCombat) : false) == false) {
 			if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null) {
